@@ -11,7 +11,6 @@ import android.telephony.SmsManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsSpinner;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -83,11 +82,7 @@ final class Appli {
 
 	/** The entries a list or combo shows. */
 	static List<String> entrees(Activity activite, String nom) {
-		Adapter adaptateur = ((AdapterView<?>) vue(activite, nom)).getAdapter();
-		List<String> entrees = new ArrayList<>();
-		for (int i = 0; adaptateur != null && i < adaptateur.getCount(); i++)
-			entrees.add(String.valueOf(adaptateur.getItem(i)));
-		return entrees;
+		return entrees((AdapterView<?>) vue(activite, nom));
 	}
 
 	static void choisir(Activity activite, String nom, int entree) {
@@ -116,7 +111,7 @@ final class Appli {
 				View enfant = ((ViewGroup) vue).getChildAt(i);
 				if (enfant.getTag() instanceof String) {
 					String valeur = enfant instanceof TextView ? "\"" + ((TextView) enfant).getText() + "\""
-							: enfant instanceof AdapterView ? String.valueOf(entreesDe((AdapterView<?>) enfant)) : "";
+							: enfant instanceof AdapterView ? String.valueOf(entrees((AdapterView<?>) enfant)) : "";
 					lignes.add(enfant.getTag() + " " + valeur + (enfant.isShown() ? " visible" : " caché"));
 				}
 				lignes.addAll(decrire(enfant));
@@ -124,7 +119,7 @@ final class Appli {
 		return lignes;
 	}
 
-	private static List<String> entreesDe(AdapterView<?> liste) {
+	private static List<String> entrees(AdapterView<?> liste) {
 		List<String> entrees = new ArrayList<>();
 		for (int i = 0; liste.getAdapter() != null && i < liste.getAdapter().getCount(); i++)
 			entrees.add(String.valueOf(liste.getAdapter().getItem(i)));

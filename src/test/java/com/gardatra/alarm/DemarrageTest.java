@@ -1,10 +1,10 @@
 package com.gardatra.alarm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +24,7 @@ public class DemarrageTest {
 		assertEquals("Armer", Appli.texte(principale, "LIB_Libellé"));
 		for (String image : new String[] { "IMG_SansNom2", "IMG_SansNom3", "IMG_SansNom4", "IMG_SansNom5", "IMG_SansNom6", "IMG_SansNom7", "IMG_SansNom8" })
 			assertTrue(image, Appli.vue(principale, image).isShown());
-		assertEquals(View.GONE, ((View) Appli.vue(principale, "FI_Sliding").getParent()).getVisibility());
+		assertFalse(Appli.vue(principale, "FI_Sliding").isShown());
 	}
 
 	@Test

@@ -117,9 +117,4 @@ public class WDFichierHF
 		if (!fichier.exists())
 			Files.write(fichier.toPath(), new byte[0]);
 	}
-
-	public boolean existe()
-	{
-		return fichier.exists();
-	}
 }

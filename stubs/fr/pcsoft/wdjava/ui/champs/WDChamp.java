@@ -50,11 +50,6 @@ public class WDChamp
 		this.fenetre = fenetre;
 	}
 
-	public String getNom()
-	{
-		return nom;
-	}
-
 	public void setNom(String nom)
 	{
 		this.nom = nom;

@@ -1,5 +1,5 @@
 // Stand-in for the fr.pcsoft.wdjava runtime: a list, shown as a ListView. Its entries come from its
-// initial content, or from a data file (one entry per record) when it is displayed.
+// initial content, or from a data file (one entry per record, showing one item) when it is displayed.
 package fr.pcsoft.wdjava.ui.champs.liste;
 
 import android.content.Context;
@@ -20,10 +20,9 @@ import java.util.List;
 
 public class WDListe extends WDChamp
 {
-	protected final List<String> affichees = new ArrayList<>();
-	private final List<String> memorisees = new ArrayList<>();
+	private final List<String> affichees = new ArrayList<>();
 	private int selection = -1;
-	private String fichierSource, rubriqueMemorisee, rubriqueAffichee;
+	private String fichierSource, rubriqueAffichee;
 
 	@Override
 	protected View creerVue(Context contexte)
@@ -42,7 +41,6 @@ public class WDListe extends WDChamp
 	public void setSourceRemplissage(String fichier, String rubriqueMemorisee, String rubriqueAffichee, String rubriqueTri, boolean accesDirect, String filtre)
 	{
 		fichierSource = fichier;
-		this.rubriqueMemorisee = rubriqueMemorisee;
 		this.rubriqueAffichee = rubriqueAffichee;
 	}
 
@@ -50,13 +48,9 @@ public class WDListe extends WDChamp
 	public void setContenuInitial(String contenu)
 	{
 		affichees.clear();
-		memorisees.clear();
 		for (String entree : contenu.split("\r?\n"))
 			if (!entree.isEmpty())
-			{
 				affichees.add(entree);
-				memorisees.add(entree);
-			}
 		selection = affichees.isEmpty() ? -1 : 0;
 	}
 
@@ -68,12 +62,8 @@ public class WDListe extends WDChamp
 		String gardee = getValeurAffichee().getString();
 		WDFichierHF fichier = WDAPIHF.getFichierSansCasseNiAccent(fichierSource);
 		affichees.clear();
-		memorisees.clear();
 		for (String[] enregistrement : fichier.lireTout())
-		{
 			affichees.add(fichier.valeur(enregistrement, rubriqueAffichee));
-			memorisees.add(fichier.valeur(enregistrement, rubriqueMemorisee));
-		}
 		selection = affichees.isEmpty() ? -1 : Math.max(0, affichees.indexOf(gardee));
 		afficher();
 	}
