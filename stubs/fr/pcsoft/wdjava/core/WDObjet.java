@@ -16,7 +16,12 @@ public abstract class WDObjet
 
 	public boolean getBoolean()
 	{
-		String texte = getString();
+		return vrai(getString());
+	}
+
+	/** A text is true unless it is empty or "0". */
+	protected static boolean vrai(String texte)
+	{
 		return !texte.isEmpty() && !texte.equals("0");
 	}
 

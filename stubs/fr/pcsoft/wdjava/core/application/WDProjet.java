@@ -8,10 +8,9 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -112,7 +111,10 @@ public abstract class WDProjet
 					continue;
 				File fichier = new File(dossier, destination.substring(DOSSIER_BDD.length()));
 				if (!fichier.exists())
-					copier(contexte.getResources().openRawResource(ressourcesAssociees.get(i)), fichier);
+					try (InputStream source = contexte.getResources().openRawResource(ressourcesAssociees.get(i)))
+					{
+						Files.copy(source, fichier.toPath());
+					}
 			}
 			int idAnalyse = contexte.getResources().getIdentifier(nomAnalyse, "raw", contexte.getPackageName());
 			WDAPIHF.ouvrirAnalyse(contexte.getResources().openRawResource(idAnalyse), dossier, creationAutomatique);
@@ -120,16 +122,6 @@ public abstract class WDProjet
 		catch (IOException e)
 		{
 			throw new IllegalStateException(e);
-		}
-	}
-
-	private static void copier(InputStream source, File destination) throws IOException
-	{
-		try (InputStream entree = source; OutputStream sortie = new FileOutputStream(destination))
-		{
-			byte[] tampon = new byte[4096];
-			for (int lu; (lu = entree.read(tampon)) > 0;)
-				sortie.write(tampon, 0, lu);
 		}
 	}
 

@@ -32,7 +32,7 @@ public class WDBooleen extends WDObjet
 	@Override
 	public void setValeur(String valeur)
 	{
-		this.valeur = !valeur.isEmpty() && !valeur.equals("0");
+		this.valeur = vrai(valeur);
 	}
 
 	@Override

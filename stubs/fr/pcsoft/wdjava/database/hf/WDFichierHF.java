@@ -62,13 +62,20 @@ public class WDFichierHF
 		return enregistrementLu;
 	}
 
+	/** Every record of the file, each item present, empty when the line lacks it. */
 	public List<String[]> lireTout()
 	{
 		List<String[]> enregistrements = new ArrayList<>();
 		try
 		{
 			for (String ligne : Files.readAllLines(fichier.toPath(), StandardCharsets.UTF_8))
-				enregistrements.add(Arrays.copyOf(ligne.split("\t", -1), rubriques.size()));
+			{
+				String[] lu = new String[rubriques.size()];
+				Arrays.fill(lu, "");
+				String[] valeurs = ligne.split("\t", -1);
+				System.arraycopy(valeurs, 0, lu, 0, Math.min(valeurs.length, lu.length));
+				enregistrements.add(lu);
+			}
 		}
 		catch (IOException e)
 		{
@@ -79,8 +86,7 @@ public class WDFichierHF
 
 	public String valeur(String[] enregistrementLu, String rubrique)
 	{
-		String valeur = enregistrementLu[indice(rubrique)];
-		return valeur == null ? "" : valeur;
+		return enregistrementLu[indice(rubrique)];
 	}
 
 	/** Makes the first record whose item equals the value exactly the current record. */
@@ -89,8 +95,7 @@ public class WDFichierHF
 		for (String[] lu : lireTout())
 			if (valeur(lu, rubrique).equals(valeur))
 			{
-				for (int i = 0; i < lu.length; i++)
-					enregistrement[i] = lu[i] == null ? "" : lu[i];
+				enregistrement = lu;
 				enregistrementLu = true;
 				return true;
 			}
