@@ -87,20 +87,21 @@ public class CommandesTest {
 	}
 
 	@Test
-	public void pgmOnPuisOffPourLaCentraleCourante() throws Exception {
-		Activity principale = demarrerAvec("ST-III EN");
-		Appli.taper(principale, "IMG_SansNom3");
+	public void pgmOnPuisOffPourLaCentraleChoisie() throws Exception {
+		Appli.stocker(new String[] { "Maison", "12345678", "1234", "ST-III EN" }, new String[] { "Bureau", "87654321", "4321", "ST-III FR" });
+		Activity principale = Appli.demarrer(true).get();
+		Appli.choisir(principale, "COMBO_Cent1", 1);
 
 		Appli.taper(principale, "IMG_SansNom7");
 		assertFalse(Appli.vue(principale, "IMG_SansNom7").isShown());
 		assertTrue(Appli.vue(principale, "IMG_SansNom8").isShown());
-		assertEquals("+21612345678: PASSE:1234 PGM ON", Appli.dernierSms());
+		assertEquals("+21687654321: PASSE:4321 PGM ON", Appli.dernierSms());
 		assertEquals("Activer le port PGM", ShadowToast.getTextOfLatestToast());
 
 		Appli.taper(principale, "IMG_SansNom8");
 		assertTrue(Appli.vue(principale, "IMG_SansNom7").isShown());
 		assertFalse(Appli.vue(principale, "IMG_SansNom8").isShown());
-		assertEquals("+21612345678: PASSE:1234 PGM OFF", Appli.dernierSms());
+		assertEquals("+21687654321: PASSE:4321 PGM OFF", Appli.dernierSms());
 		assertEquals("Désactiver le port PGM", ShadowToast.getTextOfLatestToast());
 	}
 }

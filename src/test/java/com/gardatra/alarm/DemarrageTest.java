@@ -22,8 +22,9 @@ public class DemarrageTest {
 		assertEquals("Principale", principale.getTitle());
 		assertEquals("Menu", Appli.texte(principale, "BTN_SansNom1"));
 		assertEquals("Armer", Appli.texte(principale, "LIB_Libellé"));
-		for (String image : new String[] { "IMG_SansNom2", "IMG_SansNom3", "IMG_SansNom4", "IMG_SansNom5", "IMG_SansNom6", "IMG_SansNom7", "IMG_SansNom8" })
+		for (String image : new String[] { "IMG_SansNom2", "IMG_SansNom3", "IMG_SansNom4", "IMG_SansNom5", "IMG_SansNom6", "IMG_SansNom7" })
 			assertTrue(image, Appli.vue(principale, image).isShown());
+		assertFalse(Appli.vue(principale, "IMG_SansNom8").isShown());
 		assertFalse(Appli.vue(principale, "FI_Sliding").isShown());
 	}
 

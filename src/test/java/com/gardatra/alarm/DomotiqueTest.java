@@ -38,6 +38,11 @@ public class DomotiqueTest {
 		assertEquals("+21612345678: #PWD1234#FERMER COMMUT.03", Appli.dernierSms());
 		assertEquals("Désactivation sortie 3", ShadowToast.getTextOfLatestToast());
 		assertEquals(Arrays.asList("ST-VGT", "#PWD1234#OUVRIR COMMUT.03", "ST-VGT", "#PWD1234#FERMER COMMUT.03"), Appli.dialogues());
+
+		Appli.taper(domotique, "BTN_On_Off10");
+		assertEquals("+21612345678: #PWD1234#OUVRIR COMMUT.11", Appli.dernierSms());
+		Appli.taper(domotique, "BTN_On_Off10");
+		assertEquals("+21612345678: #PWD1234#FERMER COMMUT.11", Appli.dernierSms());
 	}
 
 	@Test

@@ -1375,9 +1375,9 @@ public class GWDFFEN_Principale extends WDFenetre
 			super.activerEcouteurClic();
 		}
 		/**
-		 * Turns the PGM output on. Unlike the other command images, it does no lookup and no type
-		 * check. It reads numcentral and pwdcentral from whatever cent1 record is current, and it
-		 * always uses the "PASSE:" format whatever typecentral holds.
+		 * Turns the PGM output on for the central selected in the combo. Unlike the other command
+		 * images, it does no type check: it always uses the "PASSE:" format whatever typecentral
+		 * holds.
 		 */
 		public void clicSurBoutonGauche()
 		{
@@ -1388,6 +1388,7 @@ public class GWDFFEN_Principale extends WDFenetre
 		    ///-----------------------
 			this.setVisible(false);
 			mWD_IMG_SansNom8.setVisible(true);
+			fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("nomcentral"),mWD_COMBO_Cent1.getValeurAffichee());
 			fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
 			// With pwdcentral 1234 the message is "PASSE:1234 PGM ON".
 			vSD_Message.setValeur(new WDChaineU("PASSE:").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral")).opPlus(" PGM ON"));    
@@ -1429,9 +1430,9 @@ public class GWDFFEN_Principale extends WDFenetre
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	
-			// Both PGM images start visible. After the first tap on either of them, only one of
-			// the two is visible.
-			super.setVisibleInitial(true);
+			// The off image starts hidden under the on image. Each tap on one of them shows the
+			// other.
+			super.setVisibleInitial(false);
 			super.setAltitude(10);
 			super.setAncrageInitial(0,
 										1000,
@@ -1501,8 +1502,8 @@ public class GWDFFEN_Principale extends WDFenetre
 			super.activerEcouteurClic();
 		}
 		/**
-		 * Turns the PGM output off. Like IMG_SansNom7, it does no lookup and no type check. It
-		 * uses the current cent1 record and always the "PASSE:" format.
+		 * Turns the PGM output off for the central selected in the combo. Like IMG_SansNom7, it does
+		 * no type check and always uses the "PASSE:" format.
 		 */
 		public void clicSurBoutonGauche()
 		{
@@ -1513,6 +1514,7 @@ public class GWDFFEN_Principale extends WDFenetre
 		    ///-----------------------
 			mWD_IMG_SansNom7.setVisible(true);
 			this.setVisible(false);
+			fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("nomcentral"),mWD_COMBO_Cent1.getValeurAffichee());
 			fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
 			// With pwdcentral 1234 the message is "PASSE:1234 PGM OFF".
 			vSD_Message.setValeur(new WDChaineU("PASSE:").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral")).opPlus(" PGM OFF"));    

@@ -3713,11 +3713,11 @@ public class GWDFFEN_domotique extends WDFenetre {
 					vl_numcentral.setValeur(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral"));
 					vl_mot_passe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"));
 					WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
-					// Third syntax. The password follows "#PWD" with no separator, and a fixed "0"
-					// precedes the output. Output 3 gives "#PWDP#OUVRIR COMMUT.03" and output 11
-					// gives "...COMMUT.011".
-					vl_msg.setValeur(new WDChaineU("#PWD").opPlus(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral")).opPlus("#OUVRIR COMMUT.0")
-							.opPlus(var_num_sortie));
+					// Third syntax. The password follows "#PWD" with no separator, and the output
+					// takes two digits. Output 3 gives "#PWDP#OUVRIR COMMUT.03" and output 11
+					// gives "...COMMUT.11".
+					vl_msg.setValeur(new WDChaineU("#PWD").opPlus(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral")).opPlus("#OUVRIR COMMUT.")
+							.opPlus(String.format("%02d", Integer.parseInt(var_num_sortie.getString()))));
 					WDAPISMS.Message.setValeur(vl_msg);
 					WDAPIDialogue.info(vl_msg.getString());
 					vl_sms.setValeur(WDAPISMS.smsEnvoie());
@@ -3797,9 +3797,9 @@ public class GWDFFEN_domotique extends WDFenetre {
 					vl_mot_passe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"));
 					WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
 					// Output 3 gives "#PWDP#FERMER COMMUT.03", and output 11 gives
-					// "...COMMUT.011". The fixed 0 is prepended to every output number.
+					// "...COMMUT.11". The output number always takes two digits.
 					vl_msg.setValeur(new WDChaineU("#PWD").opPlus(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"))
-							.opPlus("#FERMER COMMUT.0").opPlus(var_num_sortie));
+							.opPlus("#FERMER COMMUT.").opPlus(String.format("%02d", Integer.parseInt(var_num_sortie.getString()))));
 					WDAPISMS.Message.setValeur(vl_msg);
 					WDAPIDialogue.info(vl_msg.getString());
 					vl_sms.setValeur(WDAPISMS.smsEnvoie());
