@@ -509,8 +509,6 @@ public class GWDFFEN_Principale extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			 ///-----varaiables--------
-			WDObjet vSD_Phone = new WDChaineU();
-			WDObjet vSD_Keys = new WDChaineU();
 			WDObjet vRN_Envoi = new WDBooleen();
 			WDObjet vSD_Message = new WDChaineU();
 		    ///-----------------------
@@ -529,8 +527,6 @@ public class GWDFFEN_Principale extends WDFenetre
 		    	if (vSD_Test.opEgal("ST-III FR")) 
 		    	{
 		    		//ST-III FR
-		    		vSD_Phone.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral"));
-						vSD_Keys.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"));
 						// The number is "+216" followed by numcentral, so numcentral must be
 						// stored without that prefix. A stored 12345678 is dialled as
 						// +21612345678.
@@ -555,8 +551,6 @@ public class GWDFFEN_Principale extends WDFenetre
 		    	else if (vSD_Test.opEgal("ST-III EN"))
 		    	{
 		    		//ST-III EN
-		    		vSD_Phone.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral"));
-						vSD_Keys.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"));
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
 						// With pwdcentral 1234 this gives "password:1234system disarm", since
 						// nothing is inserted between the password and the command text.
@@ -573,8 +567,6 @@ public class GWDFFEN_Principale extends WDFenetre
 		    	else if (vSD_Test.opEgal("ST-VGT"))
 		    	{
 		    		//ST-VGT
-		    		vSD_Phone.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral"));
-						vSD_Keys.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"));
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
 						// With pwdcentral 1234 this gives "#PWD1234#DESARMER".
 						vSD_Message.setValeur(new WDChaineU("#PWD").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral")).opPlus("#DESARMER"));
@@ -700,8 +692,6 @@ public class GWDFFEN_Principale extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			  ///-----varaiables--------
-			WDObjet vSD_Phone = new WDChaineU();
-			WDObjet vSD_Keys = new WDChaineU();
 			WDObjet vRN_Envoi = new WDBooleen();
 			WDObjet vSD_Message = new WDChaineU();
 		    ///-----------------------
@@ -712,8 +702,6 @@ public class GWDFFEN_Principale extends WDFenetre
 		    	if (vSD_Test.opEgal("ST-III FR")) 
 		    	{
 		    		//ST-III FR
-		    		vSD_Phone.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral"));
-						vSD_Keys.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"));
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
 						// With pwdcentral 1234 the message is "PASSE:1234 STATUT".
 						vSD_Message.setValeur(new WDChaineU("PASSE:").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral")).opPlus(" STATUT"));
@@ -729,8 +717,6 @@ public class GWDFFEN_Principale extends WDFenetre
 		    	else if (vSD_Test.opEgal("ST-III EN"))
 		    	{
 		    		//ST-III EN
-		    		vSD_Phone.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral"));
-						vSD_Keys.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"));
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
 						// With pwdcentral 1234 this gives "password:1234system status".
 						vSD_Message.setValeur(new WDChaineU("password:").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral")).opPlus("system status"));
@@ -746,8 +732,6 @@ public class GWDFFEN_Principale extends WDFenetre
 		    	else if (vSD_Test.opEgal("ST-VGT"))
 		    	{
 		    		//ST-VGT
-		    		vSD_Phone.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral"));
-						vSD_Keys.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"));
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
 						// With pwdcentral 1234 this gives "#PWD1234#VERIFIER".
 						vSD_Message.setValeur(new WDChaineU("#PWD").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral")).opPlus("#VERIFIER"));
@@ -871,8 +855,6 @@ public class GWDFFEN_Principale extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			 ///-----varaiables--------
-			WDObjet vSD_Phone = new WDChaineU();
-			WDObjet vSD_Keys = new WDChaineU();
 			WDObjet vRN_Envoi = new WDBooleen();
 			WDObjet vSD_Message = new WDChaineU();
 		    ///-----------------------
@@ -883,8 +865,6 @@ public class GWDFFEN_Principale extends WDFenetre
 		    	if (vSD_Test.opEgal("ST-III FR")) 
 		    	{
 		    		//ST-III FR
-		    		vSD_Phone.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral"));
-						vSD_Keys.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"));
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
 						// With pwdcentral 1234 the message is "PASSE:1234 PARTIEL".
 						vSD_Message.setValeur(new WDChaineU("PASSE:").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral")).opPlus(" PARTIEL"));
@@ -900,8 +880,6 @@ public class GWDFFEN_Principale extends WDFenetre
 		    	else if (vSD_Test.opEgal("ST-III EN"))
 		    	{
 		    		//ST-III EN
-		    		vSD_Phone.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral"));
-						vSD_Keys.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"));
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
 						// With pwdcentral 1234 this gives "password:1234system home".
 						vSD_Message.setValeur(new WDChaineU("password:").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral")).opPlus("system home"));
@@ -917,8 +895,6 @@ public class GWDFFEN_Principale extends WDFenetre
 		    	else if (vSD_Test.opEgal("ST-VGT"))
 		    	{
 		    		//ST-VGT
-		    		vSD_Phone.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral"));
-						vSD_Keys.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"));
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
 						// With pwdcentral 1234 this gives "#PWD1234#MAISON".
 						vSD_Message.setValeur(new WDChaineU("#PWD").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral")).opPlus("#MAISON"));
@@ -1100,8 +1076,6 @@ public class GWDFFEN_Principale extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			 ///-----varaiables--------
-			WDObjet vSD_Phone = new WDChaineU();
-			WDObjet vSD_keys = new WDChaineU();
 			WDObjet vSD_Message = new WDChaineU();
 			WDObjet vRN_Envoi = new WDBooleen();
 		    ///-----------------------
@@ -1115,8 +1089,6 @@ public class GWDFFEN_Principale extends WDFenetre
 		    	if (vSD_Test.opEgal("ST-III FR")) 
 		    	{
 		    		//ST-III FR
-						vSD_Phone.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral"));
-						vSD_keys.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"));
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
 						// With pwdcentral 1234 the message is "PASSE:1234 ARMER TOTAL".
 						vSD_Message.setValeur(new WDChaineU("PASSE:").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral")).opPlus(" ARMER TOTAL"));
@@ -1132,8 +1104,6 @@ public class GWDFFEN_Principale extends WDFenetre
 		    	else if (vSD_Test.opEgal("ST-III EN"))
 		    	{
 		    		//ST-III EN
-					vSD_Phone.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral"));
-						vSD_keys.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"));
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
 						// With pwdcentral 1234 this gives "password:1234system arm".
 						vSD_Message.setValeur(new WDChaineU("password:").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral")).opPlus("system arm"));
@@ -1149,8 +1119,6 @@ public class GWDFFEN_Principale extends WDFenetre
 		    	else if (vSD_Test.opEgal("ST-VGT"))
 		    	{
 		    		//ST-VGT
-		    		vSD_Phone.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral"));
-						vSD_keys.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"));
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
 						// With pwdcentral 1234 this gives "#PWD1234#ARMER".
 						vSD_Message.setValeur(new WDChaineU("#PWD").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral")).opPlus("#ARMER"));

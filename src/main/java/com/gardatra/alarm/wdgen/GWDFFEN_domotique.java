@@ -3644,8 +3644,6 @@ public class GWDFFEN_domotique extends WDFenetre {
 		// even if the file lookup or the SMS call throws.
 		initExecProcLocale("domo_on");
 		try {
-			WDObjet vl_numcentral = new WDChaineU();
-			WDObjet vl_mot_passe = new WDChaineU();
 			WDObjet vl_msg = new WDChaineU();
 			WDObjet vl_sms = new WDBooleen();
 			// Output number. It is concatenated as-is into the message and the toast text.
@@ -3667,8 +3665,6 @@ public class GWDFFEN_domotique extends WDFenetre {
 				WDObjet vl_type_central = WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("typecentral");
 				// First syntax, starting with "PASSE:".
 				if (vl_type_central.opEgal("ST-III FR")) {
-					vl_numcentral.setValeur(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral"));
-					vl_mot_passe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"));
 					// The destination number is the text "+216" followed by numcentral. numcentral
 					// must therefore hold the number without that prefix, or the prefix appears
 					// twice. Numero and Message are static on WDAPISMS and must both be set before
@@ -3695,8 +3691,6 @@ public class GWDFFEN_domotique extends WDFenetre {
 					// was made, not that the central acted.
 					WDAPIToast.toastAffiche(new WDChaineU("Activation sortie ").opPlus(var_num_sortie).getString(), 1, 1);
 				} else if (vl_type_central.opEgal("ST-III EN")) {
-					vl_numcentral.setValeur(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral"));
-					vl_mot_passe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"));
 					WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
 					// Second syntax. With password P and output 3: "password:P open 3".
 					vl_msg.setValeur(new WDChaineU("password:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral")).opPlus(" open ")
@@ -3710,8 +3704,6 @@ public class GWDFFEN_domotique extends WDFenetre {
 					// Shown whether or not the send above succeeded.
 					WDAPIToast.toastAffiche(new WDChaineU("Activation sortie ").opPlus(var_num_sortie).getString(), 1, 1);
 				} else if (vl_type_central.opEgal("ST-VGT")) {
-					vl_numcentral.setValeur(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral"));
-					vl_mot_passe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"));
 					WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
 					// Third syntax. The password follows "#PWD" with no separator, and the output
 					// takes two digits. Output 3 gives "#PWDP#OUVRIR COMMUT.03" and output 11
@@ -3742,8 +3734,6 @@ public class GWDFFEN_domotique extends WDFenetre {
 		// Opened here and closed in finally, as in fWD_domo_on.
 		initExecProcLocale("domo_off");
 		try {
-			WDObjet vl_numcentral = new WDChaineU();
-			WDObjet vl_mot_passe = new WDChaineU();
 			WDObjet vl_msg = new WDChaineU();
 			WDObjet vl_sms = new WDBooleen();
 			// Output number, concatenated as-is into the message and the toast.
@@ -3760,8 +3750,6 @@ public class GWDFFEN_domotique extends WDFenetre {
 				// a branch in both procedures.
 				WDObjet vl_type_central = WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("typecentral");
 				if (vl_type_central.opEgal("ST-III FR")) {
-					vl_numcentral.setValeur(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral"));
-					vl_mot_passe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"));
 					WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
 					// Output 3 gives "PASSE:P MODULE OFF 3". It differs from the on message only
 					// by OFF.
@@ -3778,8 +3766,6 @@ public class GWDFFEN_domotique extends WDFenetre {
 					// Shown after either outcome of the send.
 					WDAPIToast.toastAffiche(new WDChaineU("Désactivation sortie ").opPlus(var_num_sortie).getString(), 1, 1);
 				} else if (vl_type_central.opEgal("ST-III EN")) {
-					vl_numcentral.setValeur(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral"));
-					vl_mot_passe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"));
 					WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
 					// Output 3 gives "password:P close 3". The on counterpart uses "open".
 					vl_msg.setValeur(new WDChaineU("password:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral")).opPlus(" close ")
@@ -3793,8 +3779,6 @@ public class GWDFFEN_domotique extends WDFenetre {
 					// Shown after either outcome of the send.
 					WDAPIToast.toastAffiche(new WDChaineU("Désactivation sortie ").opPlus(var_num_sortie).getString(), 1, 1);
 				} else if (vl_type_central.opEgal("ST-VGT")) {
-					vl_numcentral.setValeur(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral"));
-					vl_mot_passe.setValeur(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("pwdcentral"));
 					WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
 					// Output 3 gives "#PWDP#FERMER COMMUT.03", and output 11 gives
 					// "...COMMUT.11". The output number always takes two digits.
@@ -3821,7 +3805,6 @@ public class GWDFFEN_domotique extends WDFenetre {
 	public void declarerGlobale(WDObjet[] variables) {
 		super.declarerGlobale(variables);
 		if (variables != null) {
-			int variableLength = variables.length;
 		}
 	}
 
