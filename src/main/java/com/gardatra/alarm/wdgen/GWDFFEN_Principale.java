@@ -520,11 +520,11 @@ public class GWDFFEN_Principale extends WDFenetre
 		    	// Shows the selected central's name before anything is sent. This dialog is only
 		    	// reached when the lookup found a record.
 		    	fr.pcsoft.wdjava.api.WDAPIDialogue.info(mWD_COMBO_Cent1.getValeurAffichee().getString());
-		    	WDObjet vSD_Test=fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("typecentral");
+		    	WDObjet vSD_TypeCentral=fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("typecentral");
 		    	// The branch depends on typecentral matching one of three exact strings. Any other
 		    	// value, including an empty one, falls through to the configuration toast and
 		    	// nothing is sent.
-		    	if (vSD_Test.opEgal("ST-III FR")) 
+		    	if (vSD_TypeCentral.opEgal("ST-III FR")) 
 		    	{
 		    		//ST-III FR
 						// The number is "+216" followed by numcentral, so numcentral must be
@@ -548,7 +548,7 @@ public class GWDFFEN_Principale extends WDFenetre
 						// The toast is shown whether or not the send succeeded.
 						fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("Désarmement",1,1);          
 		    	} 
-		    	else if (vSD_Test.opEgal("ST-III EN"))
+		    	else if (vSD_TypeCentral.opEgal("ST-III EN"))
 		    	{
 		    		//ST-III EN
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
@@ -564,7 +564,7 @@ public class GWDFFEN_Principale extends WDFenetre
 						}
 						fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("Désarmement",1,1);    
 		    	} 
-		    	else if (vSD_Test.opEgal("ST-VGT"))
+		    	else if (vSD_TypeCentral.opEgal("ST-VGT"))
 		    	{
 		    		//ST-VGT
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
@@ -698,8 +698,8 @@ public class GWDFFEN_Principale extends WDFenetre
 		    fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("nomcentral"),mWD_COMBO_Cent1.getValeurAffichee());
 		    if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve().opEgal(true))
 		    {
-		    	WDObjet vSD_Test=fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("typecentral");
-		    	if (vSD_Test.opEgal("ST-III FR")) 
+		    	WDObjet vSD_TypeCentral=fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("typecentral");
+		    	if (vSD_TypeCentral.opEgal("ST-III FR")) 
 		    	{
 		    		//ST-III FR
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
@@ -714,7 +714,7 @@ public class GWDFFEN_Principale extends WDFenetre
 						}
 						fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("Vérifier le statut",1,1);    
 		    	} 
-		    	else if (vSD_Test.opEgal("ST-III EN"))
+		    	else if (vSD_TypeCentral.opEgal("ST-III EN"))
 		    	{
 		    		//ST-III EN
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
@@ -729,7 +729,7 @@ public class GWDFFEN_Principale extends WDFenetre
 						}
 						fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("Vérifier le statut",1,1);  
 		    	} 
-		    	else if (vSD_Test.opEgal("ST-VGT"))
+		    	else if (vSD_TypeCentral.opEgal("ST-VGT"))
 		    	{
 		    		//ST-VGT
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
@@ -861,8 +861,8 @@ public class GWDFFEN_Principale extends WDFenetre
 		    fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("nomcentral"),mWD_COMBO_Cent1.getValeurAffichee());
 		    if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve().opEgal(true))
 		    {
-		    	WDObjet vSD_Test=fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("typecentral");
-		    	if (vSD_Test.opEgal("ST-III FR")) 
+		    	WDObjet vSD_TypeCentral=fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("typecentral");
+		    	if (vSD_TypeCentral.opEgal("ST-III FR")) 
 		    	{
 		    		//ST-III FR
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
@@ -877,7 +877,7 @@ public class GWDFFEN_Principale extends WDFenetre
 						}
 						fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("Armement partiel",1,1); 
 		    	} 
-		    	else if (vSD_Test.opEgal("ST-III EN"))
+		    	else if (vSD_TypeCentral.opEgal("ST-III EN"))
 		    	{
 		    		//ST-III EN
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
@@ -892,7 +892,7 @@ public class GWDFFEN_Principale extends WDFenetre
 						}
 						fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("Armement partiel",1,1); 
 		    	} 
-		    	else if (vSD_Test.opEgal("ST-VGT"))
+		    	else if (vSD_TypeCentral.opEgal("ST-VGT"))
 		    	{
 		    		//ST-VGT
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
@@ -1085,8 +1085,8 @@ public class GWDFFEN_Principale extends WDFenetre
 		    	// Shows the found record's typecentral before branching, so an unrecognised type
 		    	// is visible before the configuration toast appears.
 		    	fr.pcsoft.wdjava.api.WDAPIDialogue.info(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("typecentral").getString());
-		    	WDObjet vSD_Test=fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("typecentral");
-		    	if (vSD_Test.opEgal("ST-III FR")) 
+		    	WDObjet vSD_TypeCentral=fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("typecentral");
+		    	if (vSD_TypeCentral.opEgal("ST-III FR")) 
 		    	{
 		    		//ST-III FR
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
@@ -1101,7 +1101,7 @@ public class GWDFFEN_Principale extends WDFenetre
 						}
 						fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("Armement total",1,1);  
 		    	} 
-		    	else if (vSD_Test.opEgal("ST-III EN"))
+		    	else if (vSD_TypeCentral.opEgal("ST-III EN"))
 		    	{
 		    		//ST-III EN
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
@@ -1116,7 +1116,7 @@ public class GWDFFEN_Principale extends WDFenetre
 						}
 						fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("Armement total",1,1);  
 		    	} 
-		    	else if (vSD_Test.opEgal("ST-VGT"))
+		    	else if (vSD_TypeCentral.opEgal("ST-VGT"))
 		    	{
 		    		//ST-VGT
 						fr.pcsoft.wdjava.api.WDAPISMS.Numero.setValeur(new WDChaineU("+216").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cent1").getRubriqueSansCasseNiAccent("numcentral")));
